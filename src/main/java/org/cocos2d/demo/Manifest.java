@@ -16,6 +16,6 @@ public final class Manifest {
 	 * Manifest.permission.TT_PANGOLIN.
 	 */
 	public static final class permission {
-		public static final java.lang.String TT_PANGOLIN = "com.young.princesscake.mi.openadsdk.permission.TT_PANGOLIN";
+		public static final String TT_PANGOLIN = "com.young.princesscake.mi.openadsdk.permission.TT_PANGOLIN";
 	}
 }
