@@ -4,7 +4,7 @@ package org.cocos2d.demo;
  * Stub class for type-safe generated static permission descriptors.
  * 
  * <p>
- * Provides "@link android.Manifest.permission" and friends, without the need to
+ * Provides {@link android.Manifest.permission} and friends, without the need to
  * resort to hand-coding.
  * </p>
  *
